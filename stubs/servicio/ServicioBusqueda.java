@@ -94,20 +94,21 @@ public class ServicioBusqueda {
 	// o con CodigoError y MensajeError cuando no hay número o no hay registro para él.
 	private Element responder(Document respuesta, Element operacion) {
 		String nombre = operacion.getLocalName();
-		Element numero = primerHijo(primerHijo(operacion, "busqueda"), "NumeroIdentificacion");
-		Element conocido = null;
+		Element elementoNumero = primerHijo(primerHijo(operacion, "busqueda"), "NumeroIdentificacion");
+		String numero = elementoNumero == null ? null : elementoNumero.getTextContent().trim();
+		boolean conocida = false;
 		Element registro = null;
 		NodeList todos = registros.getElementsByTagNameNS("*", "registro");
 		for (int i = 0; i < todos.getLength(); i++) {
 			Element r = (Element) todos.item(i);
 			if (r.getAttribute("operacion").equals(nombre)) {
-				conocido = r;
-				if (numero != null && r.getAttribute("numero").equals(numero.getTextContent().trim())) {
+				conocida = true;
+				if (r.getAttribute("numero").equals(numero)) {
 					registro = r;
 				}
 			}
 		}
-		if (conocido == null) {
+		if (!conocida) {
 			throw new IllegalArgumentException("Operación desconocida: " + nombre);
 		}
 		Element resultado = respuesta.createElementNS(SERVICIO, nombre + "Result");
@@ -118,7 +119,7 @@ public class ServicioBusqueda {
 		} else if (numero == null) {
 			error(respuesta, resultado, "400", "Falta NumeroIdentificacion en la búsqueda");
 		} else {
-			error(respuesta, resultado, "404", "No hay registros para el número " + numero.getTextContent().trim());
+			error(respuesta, resultado, "404", "No hay registros para el número " + numero);
 		}
 		Element elemento = respuesta.createElementNS(SERVICIO, nombre + "Response");
 		elemento.appendChild(resultado);
