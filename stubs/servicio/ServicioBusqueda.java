@@ -147,6 +147,9 @@ public class ServicioBusqueda {
 		try {
 			DocumentBuilderFactory fabrica = DocumentBuilderFactory.newInstance();
 			fabrica.setNamespaceAware(true);
+			// Un mensaje SOAP no lleva DTD; rechazarla impide que la petición lea archivos locales
+			// mediante entidades externas.
+			fabrica.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
 			return fabrica.newDocumentBuilder();
 		} catch (Exception e) {
 			throw new IllegalStateException(e);
