@@ -12,8 +12,8 @@ import javax.xml.ws.ResponseWrapper;
 @XmlSeeAlso({ ObjectFactory.class })
 public interface ClienteGrupoJurad {
 	// The action value is sent as the SOAPAction header, so the server may use it to route the
-	// call. The wrapper class names must name classes that exist in this package, because JAX-WS
-	// loads them by name when it builds the proxy.
+	// call. JAX-WS loads the wrapper classes by these names when it builds the proxy, and generates
+	// any that this package does not hold.
 	@WebMethod(operationName = "buscarContraloria", action = "http://ws.grupojurad.com/ClienteGrupoJurad/buscarContraloria")
 	@WebResult(name = "buscarContraloriaResult", targetNamespace = "http://ws.grupojurad.com")
 	@RequestWrapper(localName = "buscarContraloria", targetNamespace = "http://ws.grupojurad.com", className = "com.ws.multiburo.BuscarContraloria")
@@ -68,8 +68,8 @@ public interface ClienteGrupoJurad {
 	public com.ws.multiburo.FosygaResponse buscarFosyga(
 			@WebParam(name = "busqueda", targetNamespace = "http://ws.grupojurad.com") com.ws.multiburo.Busqueda busqueda);
 
-	// The request and response wrapper classes are bound through ObjectFactory, which @XmlSeeAlso
-	// registers on the interface. That registration is what lets JAXB know about them.
+	// ObjectFactory, which @XmlSeeAlso registers on the interface, is what lets JAXB know the
+	// element declarations inside the request and response types.
 	@WebMethod(operationName = "buscarNovedadesCamara", action = "http://ws.grupojurad.com/ClienteGrupoJurad/buscarNovedadesCamara")
 	@WebResult(name = "buscarNovedadesCamaraResult", targetNamespace = "http://ws.grupojurad.com")
 	@RequestWrapper(localName = "buscarNovedadesCamara", targetNamespace = "http://ws.grupojurad.com", className = "com.ws.multiburo.BuscarNovedadesCamara")

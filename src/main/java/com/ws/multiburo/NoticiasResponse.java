@@ -46,9 +46,8 @@ import javax.xml.datatype.XMLGregorianCalendar;
 })
 public class NoticiasResponse {
 
-    // Status has no namespace in this annotation, unlike the qualified elements below, so it
-    // matches an unqualified Status element. Adding the App namespace here would stop Status from
-    // binding on read.
+    // Status has no namespace in this annotation, so it takes the App namespace from
+    // package-info, whose elementFormDefault is QUALIFIED; an unqualified Status does not bind.
     @XmlElement(name = "Status")
     @XmlSchemaType(name = "unsignedByte")
     protected Short status;
@@ -59,8 +58,8 @@ public class NoticiasResponse {
     protected JAXBElement<String> codigoError;
     @XmlElementRef(name = "MensajeError", namespace = "http://schemas.datacontract.org/2004/07/App", type = JAXBElement.class, required = false)
     protected JAXBElement<String> mensajeError;
-    // Like Status, this element is unqualified. The xs:unsignedByte range 0..255 does not fit
-    // Java's signed byte, so the value is held in a Short.
+    // Like Status, this element is qualified through package-info. The xs:unsignedByte range
+    // 0..255 does not fit Java's signed byte, so the value is held in a Short.
     @XmlElement(name = "EstadoFuente")
     @XmlSchemaType(name = "unsignedByte")
     protected Short estadoFuente;

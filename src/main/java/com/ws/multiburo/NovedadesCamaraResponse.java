@@ -46,8 +46,8 @@ import javax.xml.datatype.XMLGregorianCalendar;
 })
 public class NovedadesCamaraResponse {
 
-    // Unqualified, like Status in NoticiasResponse. Keep the annotation without a namespace so the
-    // incoming element still binds.
+    // Qualified through package-info, like Status in NoticiasResponse: the element binds in the
+    // App namespace.
     @XmlElement(name = "Status")
     @XmlSchemaType(name = "unsignedByte")
     protected Short status;
