@@ -99,7 +99,7 @@ public class DianResponse {
     public void setCodigoError(JAXBElement<String> value) {
         // The value is stored as given, with no copy or validation. Passing null makes the element
         // be omitted on marshalling.
-        this.codigoError = ((JAXBElement<String>) value);
+        this.codigoError = value;
     }
 
     /**
@@ -121,7 +121,7 @@ public class DianResponse {
      *
      */
     public void setMensajeError(JAXBElement<String> value) {
-        this.mensajeError = ((JAXBElement<String>) value);
+        this.mensajeError = value;
     }
 
     /**
@@ -159,7 +159,7 @@ public class DianResponse {
      *
      */
     public void setEstadoFuenteLeyenda(JAXBElement<String> value) {
-        this.estadoFuenteLeyenda = ((JAXBElement<String>) value);
+        this.estadoFuenteLeyenda = value;
     }
 
     /**
@@ -181,7 +181,7 @@ public class DianResponse {
      *
      */
     public void setFechaUltimaActualizacion(JAXBElement<XMLGregorianCalendar> value) {
-        this.fechaUltimaActualizacion = ((JAXBElement<XMLGregorianCalendar>) value);
+        this.fechaUltimaActualizacion = value;
     }
 
     /**
@@ -203,7 +203,7 @@ public class DianResponse {
      *
      */
     public void setEstatusNit(JAXBElement<String> value) {
-        this.estatusNit = ((JAXBElement<String>) value);
+        this.estatusNit = value;
     }
 
     /**
@@ -241,7 +241,7 @@ public class DianResponse {
      *
      */
     public void setDenominacion(JAXBElement<String> value) {
-        this.denominacion = ((JAXBElement<String>) value);
+        this.denominacion = value;
     }
 
 }

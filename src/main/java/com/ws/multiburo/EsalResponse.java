@@ -130,7 +130,7 @@ public class EsalResponse {
      */
     public void setCodigoError(JAXBElement<String> value) {
         // The reference is stored as is. Setting null drops the element from marshalled output.
-        this.codigoError = ((JAXBElement<String>) value);
+        this.codigoError = value;
     }
 
     /**
@@ -152,7 +152,7 @@ public class EsalResponse {
      *
      */
     public void setMensajeError(JAXBElement<String> value) {
-        this.mensajeError = ((JAXBElement<String>) value);
+        this.mensajeError = value;
     }
 
     /**
@@ -190,7 +190,7 @@ public class EsalResponse {
      *
      */
     public void setEstadoFuenteLeyenda(JAXBElement<String> value) {
-        this.estadoFuenteLeyenda = ((JAXBElement<String>) value);
+        this.estadoFuenteLeyenda = value;
     }
 
     /**
@@ -212,7 +212,7 @@ public class EsalResponse {
      *
      */
     public void setFechaUltimaActualizacion(JAXBElement<XMLGregorianCalendar> value) {
-        this.fechaUltimaActualizacion = ((JAXBElement<XMLGregorianCalendar>) value);
+        this.fechaUltimaActualizacion = value;
     }
 
     /**
@@ -234,7 +234,7 @@ public class EsalResponse {
      *
      */
     public void setRazonSocial(JAXBElement<String> value) {
-        this.razonSocial = ((JAXBElement<String>) value);
+        this.razonSocial = value;
     }
 
     /**
@@ -256,7 +256,7 @@ public class EsalResponse {
      *
      */
     public void setCamaraNombre(JAXBElement<String> value) {
-        this.camaraNombre = ((JAXBElement<String>) value);
+        this.camaraNombre = value;
     }
 
     /**
@@ -278,7 +278,7 @@ public class EsalResponse {
      *
      */
     public void setMatricula(JAXBElement<String> value) {
-        this.matricula = ((JAXBElement<String>) value);
+        this.matricula = value;
     }
 
     /**
@@ -300,7 +300,7 @@ public class EsalResponse {
      *
      */
     public void setUltimoAnioRenovado(JAXBElement<String> value) {
-        this.ultimoAnioRenovado = ((JAXBElement<String>) value);
+        this.ultimoAnioRenovado = value;
     }
 
     /**
@@ -322,7 +322,7 @@ public class EsalResponse {
      *
      */
     public void setFechaMatricula(JAXBElement<String> value) {
-        this.fechaMatricula = ((JAXBElement<String>) value);
+        this.fechaMatricula = value;
     }
 
     /**
@@ -344,7 +344,7 @@ public class EsalResponse {
      *
      */
     public void setEstadoMatriculaDesc(JAXBElement<String> value) {
-        this.estadoMatriculaDesc = ((JAXBElement<String>) value);
+        this.estadoMatriculaDesc = value;
     }
 
     /**
@@ -366,7 +366,7 @@ public class EsalResponse {
      *
      */
     public void setCantidadEmpleados(JAXBElement<String> value) {
-        this.cantidadEmpleados = ((JAXBElement<String>) value);
+        this.cantidadEmpleados = value;
     }
 
     /**
@@ -392,7 +392,7 @@ public class EsalResponse {
     public void setActividades(JAXBElement<ArrayOfstring> value) {
         // The wrapper is stored by reference, so later changes to the list inside it show through
         // this object.
-        this.actividades = ((JAXBElement<ArrayOfstring>) value);
+        this.actividades = value;
     }
 
     /**
@@ -414,7 +414,7 @@ public class EsalResponse {
      *
      */
     public void setTipoSociedad(JAXBElement<String> value) {
-        this.tipoSociedad = ((JAXBElement<String>) value);
+        this.tipoSociedad = value;
     }
 
     /**
@@ -436,7 +436,7 @@ public class EsalResponse {
      *
      */
     public void setTipoOrganizacionDesc(JAXBElement<String> value) {
-        this.tipoOrganizacionDesc = ((JAXBElement<String>) value);
+        this.tipoOrganizacionDesc = value;
     }
 
     /**
@@ -458,7 +458,7 @@ public class EsalResponse {
      *
      */
     public void setCategoriaMatriculaDesc(JAXBElement<String> value) {
-        this.categoriaMatriculaDesc = ((JAXBElement<String>) value);
+        this.categoriaMatriculaDesc = value;
     }
 
     /**
@@ -480,7 +480,7 @@ public class EsalResponse {
      *
      */
     public void setAfiliado(JAXBElement<String> value) {
-        this.afiliado = ((JAXBElement<String>) value);
+        this.afiliado = value;
     }
 
 }

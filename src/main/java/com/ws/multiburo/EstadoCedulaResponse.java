@@ -94,7 +94,7 @@ public class EstadoCedulaResponse {
     public void setCodigoError(JAXBElement<String> value) {
         // The value is stored without copying or checking. A null setting omits the element when
         // marshalling.
-        this.codigoError = ((JAXBElement<String>) value);
+        this.codigoError = value;
     }
 
     /**
@@ -116,7 +116,7 @@ public class EstadoCedulaResponse {
      *
      */
     public void setMensajeError(JAXBElement<String> value) {
-        this.mensajeError = ((JAXBElement<String>) value);
+        this.mensajeError = value;
     }
 
     /**
@@ -154,7 +154,7 @@ public class EstadoCedulaResponse {
      *
      */
     public void setEstadoFuenteLeyenda(JAXBElement<String> value) {
-        this.estadoFuenteLeyenda = ((JAXBElement<String>) value);
+        this.estadoFuenteLeyenda = value;
     }
 
     /**
@@ -176,7 +176,7 @@ public class EstadoCedulaResponse {
      *
      */
     public void setFechaUltimaActualizacion(JAXBElement<XMLGregorianCalendar> value) {
-        this.fechaUltimaActualizacion = ((JAXBElement<XMLGregorianCalendar>) value);
+        this.fechaUltimaActualizacion = value;
     }
 
     /**
@@ -198,7 +198,7 @@ public class EstadoCedulaResponse {
      *
      */
     public void setDenominacion(JAXBElement<String> value) {
-        this.denominacion = ((JAXBElement<String>) value);
+        this.denominacion = value;
     }
 
     /**
@@ -220,7 +220,7 @@ public class EstadoCedulaResponse {
      *
      */
     public void setEstadoCedula(JAXBElement<String> value) {
-        this.estadoCedula = ((JAXBElement<String>) value);
+        this.estadoCedula = value;
     }
 
 }

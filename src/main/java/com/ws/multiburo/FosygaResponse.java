@@ -91,7 +91,7 @@ public class FosygaResponse {
      *
      */
     public void setCodigoError(JAXBElement<String> value) {
-        this.codigoError = ((JAXBElement<String>) value);
+        this.codigoError = value;
     }
 
     /**
@@ -113,7 +113,7 @@ public class FosygaResponse {
      *
      */
     public void setMensajeError(JAXBElement<String> value) {
-        this.mensajeError = ((JAXBElement<String>) value);
+        this.mensajeError = value;
     }
 
     /**
@@ -151,7 +151,7 @@ public class FosygaResponse {
      *
      */
     public void setEstadoFuenteLeyenda(JAXBElement<String> value) {
-        this.estadoFuenteLeyenda = ((JAXBElement<String>) value);
+        this.estadoFuenteLeyenda = value;
     }
 
     /**
@@ -173,7 +173,7 @@ public class FosygaResponse {
      *
      */
     public void setFechaUltimaActualizacion(JAXBElement<XMLGregorianCalendar> value) {
-        this.fechaUltimaActualizacion = ((JAXBElement<XMLGregorianCalendar>) value);
+        this.fechaUltimaActualizacion = value;
     }
 
     /**
@@ -199,7 +199,7 @@ public class FosygaResponse {
      */
     public void setDatosEnResolucion(JAXBElement<ArrayOfDatosEnResolucionResponse> value) {
         // The wrapper is stored by reference, with no copy taken.
-        this.datosEnResolucion = ((JAXBElement<ArrayOfDatosEnResolucionResponse>) value);
+        this.datosEnResolucion = value;
     }
 
     /**
@@ -223,7 +223,7 @@ public class FosygaResponse {
      *
      */
     public void setPeriodosCompensados(JAXBElement<ArrayOfPeriodoCompensadoResponse> value) {
-        this.periodosCompensados = ((JAXBElement<ArrayOfPeriodoCompensadoResponse>) value);
+        this.periodosCompensados = value;
     }
 
 }

@@ -75,7 +75,7 @@ public class InhabilidadesResponse {
      *
      */
     public void setModulo(JAXBElement<String> value) {
-        this.modulo = ((JAXBElement<String>) value);
+        this.modulo = value;
     }
 
     /**
@@ -97,7 +97,7 @@ public class InhabilidadesResponse {
      *
      */
     public void setInhabilitadad(JAXBElement<String> value) {
-        this.inhabilitadad = ((JAXBElement<String>) value);
+        this.inhabilitadad = value;
     }
 
     /**
@@ -119,7 +119,7 @@ public class InhabilidadesResponse {
      *
      */
     public void setFechaInicio(JAXBElement<String> value) {
-        this.fechaInicio = ((JAXBElement<String>) value);
+        this.fechaInicio = value;
     }
 
     /**
@@ -141,7 +141,7 @@ public class InhabilidadesResponse {
      *
      */
     public void setFechaFin(JAXBElement<String> value) {
-        this.fechaFin = ((JAXBElement<String>) value);
+        this.fechaFin = value;
     }
 
 }
